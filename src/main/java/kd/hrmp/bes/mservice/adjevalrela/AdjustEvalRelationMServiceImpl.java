@@ -1,0 +1,5 @@
+package kd.hrmp.bes.mservice.adjevalrela;
+
+public class AdjustEvalRelationMServiceImpl {
+
+}
