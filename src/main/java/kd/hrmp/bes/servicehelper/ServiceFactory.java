@@ -31,7 +31,7 @@ public class ServiceFactory {
         String className = SERVICE_MAP.get(serviceName);
         if (className == null) {
             // Unknown names fail here instead of returning null.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "hrmp-bes-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "hrmp-bes-servicehelper"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
